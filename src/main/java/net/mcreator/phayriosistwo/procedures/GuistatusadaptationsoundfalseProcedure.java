@@ -1,0 +1,10 @@
+package net.mcreator.phayriosistwo.procedures;
+
+import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GuistatusadaptationsoundfalseProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return !PhayriosisTwoModVariables.WorldVariables.get(world).adaptationsound;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

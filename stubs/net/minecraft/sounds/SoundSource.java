@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	HOSTILE, NEUTRAL
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.util.Mth;
+
+public class RangedAttribute extends Attribute {
+	private final double f_22307_;
+	private final double f_22308_;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.f_22307_ = min;
+		this.f_22308_ = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? f_22307_ : Math.min(Math.max(value, f_22307_), f_22308_);
+	}
+}

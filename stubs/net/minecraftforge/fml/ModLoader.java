@@ -1,0 +1,73 @@
+// Stand-in of Forge (see README).
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod on the classpath as Forge does on a client: finds the mod file by its
+ * META-INF/mods.toml, scans its classes, constructs the @Mod class, registers the
+ * @Mod.EventBusSubscriber classes, then posts the registry, attribute and client-setup events.
+ */
+public class ModLoader {
+	private static boolean loaded;
+
+	public static synchronized void loadMods() {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> modClass : scan(Mod.class))
+				modClass.getDeclaredConstructor().newInstance();
+			for (Class<?> subscriber : scan(Mod.EventBusSubscriber.class)) {
+				Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (List.of(info.value()).contains(Dist.CLIENT))
+					info.bus().bus().get().register(subscriber);
+			}
+			for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.ATTRIBUTES, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
+					ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES))
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityAttributeModificationEvent());
+			modBus.post(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Failed to load the mod", e);
+		}
+	}
+
+	private static List<Class<?>> scan(Class<? extends java.lang.annotation.Annotation> annotation) throws IOException, URISyntaxException, ClassNotFoundException {
+		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		// the stand-in reads the mod from its classes folder
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(annotation))
+					found.add(type);
+			}
+		}
+		return found;
+	}
+}
