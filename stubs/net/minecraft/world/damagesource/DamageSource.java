@@ -5,10 +5,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity f_268462_;
+	private final Entity f_268569_;
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.f_268462_ = entity;
+		this.f_268569_ = entity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -16,6 +16,6 @@ public class DamageSource {
 	}
 
 	public Entity m_7639_() {
-		return f_268462_;
+		return f_268569_;
 	}
 }
