@@ -22,6 +22,7 @@ class StandInWorld {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129783_();
 	final LocalPlayer player;
+	int ticks;
 
 	StandInWorld() {
 		ModLoader.loadMods();
@@ -46,7 +47,7 @@ class StandInWorld {
 	}
 
 	void tick(int ticks) {
-		for (int tick = 0; tick < ticks; tick++)
+		for (int tick = 0; tick < ticks; tick++, this.ticks++)
 			server.m_5705_(() -> true);
 	}
 
