@@ -1,6 +1,7 @@
 // The example (see README): plays the game's part in the stand-in of stubs/ and prints what the game would show.
 import java.util.List;
 
+import net.mcreator.phayriosistwo.entity.ConvertedCowEntity;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModItems;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModMenus;
 import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
@@ -46,7 +47,7 @@ public class PhayriosisTwoExample {
 			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			System.out.println(" eggs left: " + stack.m_41613_());
 		}
-		Mob cow = level.m_6443_(Mob.class, new AABB(-20, 0, -20, 20, 100, 20), mob -> mob.m_6095_().toString().endsWith("converted_cow")).get(0);
+		Mob cow = level.m_6443_(ConvertedCowEntity.class, new AABB(-20, 0, -20, 20, 100, 20), mob -> true).get(0);
 
 		System.out.println("The server ticks 150 times:");
 		for (int tick = 0; tick < 150; tick++)
@@ -59,12 +60,7 @@ public class PhayriosisTwoExample {
 			server.m_5705_(() -> true);
 
 		System.out.println("The player opens the status screen:");
-		PhayriosisTwoModVariables.WorldVariables vars = PhayriosisTwoModVariables.WorldVariables.get(level);
-		vars.phase = 2;
-		vars.Subdivision = 2;
-		vars.numberofnuclei = 3;
-		vars.adaptationfire = true;
-		vars.tumors = true;
+		PhayriosisTwoModVariables.WorldVariables.get(level).numberofnuclei = 3;
 		MenuScreens.m_96201_(PhayriosisTwoModMenus.STATUS.get(), Minecraft.m_91087_(), 1, Component.m_237113_("Status"));
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);

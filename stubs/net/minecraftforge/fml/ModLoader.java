@@ -21,11 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Loads the mod on the classpath as Forge does on a client: finds the mod file by its
- * META-INF/mods.toml, scans its classes, constructs the @Mod class, registers the
- * @Mod.EventBusSubscriber classes, then posts the registry, attribute and client-setup events.
- */
+/** Loads the mod whose classes folder holds META-INF/mods.toml, as Forge loads it on a client. */
 public class ModLoader {
 	private static boolean loaded;
 
@@ -57,7 +53,6 @@ public class ModLoader {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		// the stand-in reads the mod from its classes folder
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -3,10 +3,8 @@ package net.mcreator.phayriosistwo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
@@ -37,10 +35,9 @@ class DropsTest {
 			LivingEntity creeper = world.spawn(PhayriosisTwoModEntities.CONVERTED_CREEPER, 4.5, 4.5);
 			int ticks = ticksToDrops(world, creeper, world.player.m_269291_().m_269075_(world.player));
 			assertTrue(ticks == 0 || ticks == 19, "drops after " + ticks);
-			Map<String, Long> counts = world.all(ItemEntity.class).stream().collect(Collectors.groupingBy(i -> i.m_32055_().m_41720_().toString(), Collectors.counting()));
-			assertTrue(counts.getOrDefault("phayriosis_two:converted_membrane", 0L) <= 2 && counts.getOrDefault("phayriosis_two:sluggle_eggs", 0L) <= 1
-					&& counts.getOrDefault("minecraft:gunpowder", 0L) <= 1 && counts.size() <= 3 && counts.keySet().stream().allMatch(k -> List.of("phayriosis_two:converted_membrane", "phayriosis_two:sluggle_eggs", "minecraft:gunpowder").contains(k)), counts.toString());
+			List<String> table = new ArrayList<>(List.of("phayriosis_two:converted_membrane", "phayriosis_two:converted_membrane", "phayriosis_two:sluggle_eggs", "minecraft:gunpowder"));
 			for (ItemEntity item : world.all(ItemEntity.class)) {
+				assertTrue(table.remove(item.m_32055_().m_41720_().toString()), "not from the table, or too many: " + item);
 				assertEquals(10, item.f_31986_);
 				assertEquals(List.of(4.5, 64.0, 4.5), List.of(item.m_20185_(), item.m_20186_(), item.m_20189_()));
 			}
@@ -64,15 +61,15 @@ class DropsTest {
 	void noDropsWithoutAPlayerKillerForFodderOrForOtherMobs() {
 		for (int kill = 0; kill < 30; kill++) {
 			StandInWorld world = new StandInWorld();
-			Function<LivingEntity, DamageSource> byPlayer = unit -> world.player.m_269291_().m_269075_(world.player);
+			DamageSource byPlayer = world.player.m_269291_().m_269075_(world.player);
 			LivingEntity sheep = world.spawn(PhayriosisTwoModEntities.CONVERTED_SHEEP, 3, 3);
 			assertEquals(0, ticksToDrops(world, sheep, new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_))));
 			LivingEntity fodder = world.spawn(PhayriosisTwoModEntities.CONVERTED_PIG, 3, 3);
 			StandInWorld.set(fodder, PhayriosisTwoModAttributes.FODDER_VALUE, 1);
-			assertEquals(0, ticksToDrops(world, fodder, byPlayer.apply(fodder)));
+			assertEquals(0, ticksToDrops(world, fodder, byPlayer));
 			LocalPlayer untagged = new LocalPlayer(world.level);
 			world.level.m_7967_(untagged);
-			assertEquals(0, ticksToDrops(world, untagged, byPlayer.apply(untagged)));
+			assertEquals(0, ticksToDrops(world, untagged, byPlayer));
 		}
 	}
 }
