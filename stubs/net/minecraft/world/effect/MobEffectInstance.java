@@ -4,12 +4,10 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect f_19502_;
 	private final int f_19503_;
-	private final int f_19504_;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.f_19502_ = effect;
 		this.f_19503_ = duration;
-		this.f_19504_ = amplifier;
 	}
 
 	public MobEffect m_19544_() {
@@ -18,9 +16,5 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return f_19503_;
-	}
-
-	public int m_19564_() {
-		return f_19504_;
 	}
 }
