@@ -1,7 +1,7 @@
 // The example (see README): plays the game's part in the stand-in of stubs/ and prints what the game would show.
 import java.util.List;
 
-import net.mcreator.phayriosistwo.entity.ConvertedCowEntity;
+import net.mcreator.phayriosistwo.entity.ConvertedSheepEntity;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModItems;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModMenus;
 import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
@@ -37,9 +37,9 @@ public class PhayriosisTwoExample {
 		Minecraft.m_91087_().f_91074_ = player;
 		level.onLog = line -> System.out.println("  " + line);
 
-		System.out.println("The player uses a converted cow egg and a converted sheep egg:");
+		System.out.println("The player uses a converted creeper egg and a converted sheep egg:");
 		float facing = 0;
-		for (RegistryObject<Item> egg : List.of(PhayriosisTwoModItems.SPAWNEGG_CONVERTED_COW, PhayriosisTwoModItems.SPAWNEGG_CONVERTED_SHEEP)) {
+		for (RegistryObject<Item> egg : List.of(PhayriosisTwoModItems.SPAWNEGG_CONVERTED_CREEPER, PhayriosisTwoModItems.SPAWNEGG_CONVERTED_SHEEP)) {
 			ItemStack stack = new ItemStack(egg.get(), 2);
 			System.out.println(" tooltip: " + stack.m_41651_(player, TooltipFlag.f_256752_));
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -47,15 +47,14 @@ public class PhayriosisTwoExample {
 			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			System.out.println(" eggs left: " + stack.m_41613_());
 		}
-		Mob cow = level.m_6443_(ConvertedCowEntity.class, new AABB(-20, 0, -20, 20, 100, 20), mob -> true).get(0);
+		Mob sheep = level.m_6443_(ConvertedSheepEntity.class, new AABB(-20, 0, -20, 20, 100, 20), mob -> true).get(0);
 
 		System.out.println("The server ticks 150 times:");
 		for (int tick = 0; tick < 150; tick++)
 			server.m_5705_(() -> true);
-		System.out.println(" the cow's target: " + cow.m_5448_());
 
-		System.out.println("The player strikes the cow down, and the server ticks 25 times:");
-		cow.m_6469_(player.m_269291_().m_269075_(player), 100);
+		System.out.println("The player strikes the sheep down, and the server ticks 25 times:");
+		sheep.m_6469_(player.m_269291_().m_269075_(player), 100);
 		for (int tick = 0; tick < 25; tick++)
 			server.m_5705_(() -> true);
 
