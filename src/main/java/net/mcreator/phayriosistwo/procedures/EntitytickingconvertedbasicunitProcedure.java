@@ -270,6 +270,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 								}
 							}
 						}
+						entity.getPersistentData().m_128347_("targetchecking", 0);
 						if (entitties == 1) {
 							// Priming needs ignition to reach 3, so it takes at least four
 							// in-range checks, and every miss undoes one. With a check every 21
@@ -329,7 +330,6 @@ public class EntitytickingconvertedbasicunitProcedure {
 								entity.getPersistentData().m_128347_("ignition", (entity.getPersistentData().m_128459_("ignition") - 1));
 							}
 						}
-						entity.getPersistentData().m_128347_("targetchecking", 0);
 					} else {
 						entity.getPersistentData().m_128347_("targetchecking", (entity.getPersistentData().m_128459_("targetchecking") + 1));
 					}
