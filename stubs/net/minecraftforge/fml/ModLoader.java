@@ -31,11 +31,13 @@ public class ModLoader {
 		loaded = true;
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> modClass : scan(Mod.class))
-				modClass.getDeclaredConstructor().newInstance();
-			for (Class<?> subscriber : scan(Mod.EventBusSubscriber.class)) {
+			List<Class<?>> classes = scan();
+			for (Class<?> modClass : classes)
+				if (modClass.isAnnotationPresent(Mod.class))
+					modClass.getDeclaredConstructor().newInstance();
+			for (Class<?> subscriber : classes) {
 				Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (List.of(info.value()).contains(Dist.CLIENT))
+				if (info != null && List.of(info.value()).contains(Dist.CLIENT))
 					info.bus().bus().get().register(subscriber);
 			}
 			for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.ATTRIBUTES, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
@@ -49,7 +51,7 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> scan(Class<? extends java.lang.annotation.Annotation> annotation) throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
@@ -58,9 +60,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
-				if (type.isAnnotationPresent(annotation))
-					found.add(type);
+				found.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 			}
 		}
 		return found;
