@@ -2,16 +2,30 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	protected final PathNavigation f_21344_;
+	protected final GoalSelector f_21345_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21344_ = new PathNavigation(this, level);
+		this.m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	/** On the server a living mob runs its goals after its base tick, as its aiStep does. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_21224_() && !m_9236_().m_5776_())
+			f_21345_.m_25373_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -30,7 +44,7 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	/** The stand-in runs no AI goals: a melee goal would call this when the mob reaches its target. */
+	/** A melee goal calls this when the mob reaches its target. */
 	public boolean m_7327_(Entity target) {
 		return false;
 	}

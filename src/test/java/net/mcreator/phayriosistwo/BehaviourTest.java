@@ -145,13 +145,12 @@ class BehaviourTest {
 	@Test
 	void sheepStrikesWhatIsInFrontAndGrazes() {
 		StandInWorld world = new StandInWorld();
-		ConvertedSheepEntity sheep = world.spawn(CONVERTED_SHEEP, 2.5, 0.5);
-		LivingEntity parasite = world.spawn(PHAYRECTOR, 1.5, 0.5);
-		sheep.m_7678_(2.5, 64, 0.5, 90, 0);
+		ConvertedSheepEntity sheep = world.spawn(CONVERTED_SHEEP, 1.5, 0.5), idle = world.spawn(CONVERTED_SHEEP, 0.5, -0.5);
+		LivingEntity parasite = world.spawn(PHAYRECTOR, 0.5, 1.5);
+		sheep.m_7678_(1.5, 64, 0.5, 90, 0);
 		sheep.m_6469_(world.player.m_269291_().m_269075_(world.player), 1);
 		assertSame(world.player, sheep.m_5448_());
-		sheep.m_7327_(world.player);
-		world.tick(2);
+		world.tick(3);
 		assertEquals("animation.convsheep.attack", sheep.animationprocedure);
 		world.tick(28);
 		assertEquals(20, world.player.m_21223_());
