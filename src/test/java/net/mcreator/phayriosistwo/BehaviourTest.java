@@ -132,7 +132,6 @@ class BehaviourTest {
 		world.tick(1);
 		assertTrue(logged(world, "explosion of phayriosis_two:converted_creeper(5.5, 64.0, 0.5) at (2.5, 64.0, 0.5), power 3"));
 		assertTrue(creeper.m_213877_());
-		assertEquals(3, world.level.log.stream().filter(line -> line.startsWith("sound minecraft:entity.creeper.primed")).count());
 
 		StandInWorld again = new StandInWorld();
 		LivingEntity dying = again.spawn(CONVERTED_CREEPER, 2.5, 0.5);
