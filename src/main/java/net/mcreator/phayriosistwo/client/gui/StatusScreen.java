@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.phayriosistwo.procedures.GuistatisfaultryconvertedfalseProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusadaptationfallfalseProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusadaptationfalltrueProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusadaptationfirefalseProcedure;
@@ -20,7 +19,8 @@ import net.mcreator.phayriosistwo.procedures.GuistatusadaptationwatertrueProcedu
 import net.mcreator.phayriosistwo.procedures.GuistatusadaptationwitherfalseProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusadaptationwithertrueProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusexpansionProcedure;
-import net.mcreator.phayriosistwo.procedures.GuistatusfaultyconvertedstrueProcedure;
+import net.mcreator.phayriosistwo.procedures.GuistatusfaultyconvertedfalseProcedure;
+import net.mcreator.phayriosistwo.procedures.GuistatusfaultyconvertedtrueProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusmigrationProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusnoneProcedure;
 import net.mcreator.phayriosistwo.procedures.GuistatusresurrectionfalseProcedure;
@@ -93,10 +93,10 @@ public class StatusScreen extends AbstractContainerScreen<StatusMenu> {
 		// Each option has a pair of procedures drawing a 7x7 icon at the same spot. If both return
 		// true, the later draw covers the earlier one. If neither does, the spot is left as the
 		// background shows it.
-		if (GuistatisfaultryconvertedfalseProcedure.execute(world))
+		if (GuistatusfaultyconvertedfalseProcedure.execute(world))
 			guiGraphics.m_280163_(new ResourceLocation("phayriosis_two:textures/screens/imageactive.png"), this.f_97735_ + 216, this.f_97736_ + 118, 0, 0, 7, 7, 7, 7);
 
-		if (GuistatusfaultyconvertedstrueProcedure.execute(world))
+		if (GuistatusfaultyconvertedtrueProcedure.execute(world))
 			guiGraphics.m_280163_(new ResourceLocation("phayriosis_two:textures/screens/imageinactive.png"), this.f_97735_ + 216, this.f_97736_ + 118, 0, 0, 7, 7, 7, 7);
 
 		if (GuistatustacticalsuicidefalseProcedure.execute(world))
