@@ -24,7 +24,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +35,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -95,13 +93,13 @@ public class EntitytickingconvertedbasicunitProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_1.get()), x, y + 0.5, z, 10, 0.5, 0.7, 0.5, 0);
+					_level.m_8767_(PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_1.get(), x, y + 0.5, z, 10, 0.5, 0.7, 0.5, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_2.get()), x, y + 0.5, z, 10, 0.5, 0.7, 0.5, 0);
+					_level.m_8767_(PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_2.get(), x, y + 0.5, z, 10, 0.5, 0.7, 0.5, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get()), x, y + 0.5, z, 20, 0.5, 0.7, 0.5, 0.1);
+					_level.m_8767_(PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get(), x, y + 0.5, z, 20, 0.5, 0.7, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_4.get()), x, y + 0.5, z, 20, 0.5, 0.7, 0.5, 0.1);
+					_level.m_8767_(PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_4.get(), x, y + 0.5, z, 20, 0.5, 0.7, 0.5, 0.1);
 			});
 			// This runs two ticks after the removal queued above, so the blood is placed after the
 			// unit is gone. It uses the coordinates captured when the roll succeeded.
@@ -111,8 +109,8 @@ public class EntitytickingconvertedbasicunitProcedure {
 					// sum to at most 1. That is the centre and its six face neighbours, 7 of the
 					// 27 cells. Each cell still has a 60% chance, needs a replaceable block, and
 					// needs the block under it to pass the upward-face check.
-					int _r = (int) 1;
-					int _ry = (int) 1;
+					int _r = 1;
+					int _ry = 1;
 					for (int _yi = -_ry; _yi <= _ry; _yi++)
 						for (int _xi = -_r; _xi <= _r; _xi++)
 							for (int _zi = -_r; _zi <= _r; _zi++)
@@ -216,9 +214,9 @@ public class EntitytickingconvertedbasicunitProcedure {
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.TENTACLE.get()), x, y + 0.5, z, 20, 0.5, 0.5, 0.5, 0);
+								_level.m_8767_(PhayriosisTwoModParticleTypes.TENTACLE.get(), x, y + 0.5, z, 20, 0.5, 0.5, 0.5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.TENTACLE.get()), entityiterator.m_20185_(),
+								_level.m_8767_(PhayriosisTwoModParticleTypes.TENTACLE.get(), entityiterator.m_20185_(),
 										entityiterator.m_20186_() + 0.5, entityiterator.m_20189_(), 20, 0.5, 0.5, 0.5, 0);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -384,7 +382,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get()),
+									_level.m_8767_(PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get(),
 											(entity.m_20185_() + (entity.m_20154_()).f_82479_ * 1), y, (entity.m_20189_() + (entity.m_20154_()).f_82481_ * 1), 20, 1, 1, 1, 0.1);
 							});
 							entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - 1));
@@ -517,8 +515,8 @@ public class EntitytickingconvertedbasicunitProcedure {
 										|| (PhayriosisTwoModVariables.WorldVariables.get(world).Subdivision == 4)) {
 									PhayriosisTwoMod.queueServerWork(40, () -> {
 										{
-											int _r = (int) 1;
-											int _ry = (int) 1;
+											int _r = 1;
+											int _ry = 1;
 											for (int _yi = -_ry; _yi <= _ry; _yi++)
 												for (int _xi = -_r; _xi <= _r; _xi++)
 													for (int _zi = -_r; _zi <= _r; _zi++)
@@ -589,8 +587,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 											if (world instanceof ServerLevel projectileLevel) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-														AbstractArrow entityToSpawn = new VomitprojectileEntity((EntityType<VomitprojectileEntity>) PhayriosisTwoModEntities.VOMITPROJECTILE.get(),
-																level);
+														AbstractArrow entityToSpawn = new VomitprojectileEntity(PhayriosisTwoModEntities.VOMITPROJECTILE.get(), level);
 														entityToSpawn.m_5602_(shooter);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
@@ -643,7 +640,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_21153_(((entity instanceof LivingEntity _livEnt791 ? _livEnt791.m_21223_() : -1) + 5));
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.HUNGER_CLOUD.get()), x, y + 0.5, z, 25, 0.5, 0.5, 0.5,
+											_level.m_8767_(PhayriosisTwoModParticleTypes.HUNGER_CLOUD.get(), x, y + 0.5, z, 25, 0.5, 0.5, 0.5,
 													0);
 									}
 								});
