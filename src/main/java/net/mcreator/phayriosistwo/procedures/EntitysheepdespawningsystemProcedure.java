@@ -17,8 +17,6 @@ public class EntitysheepdespawningsystemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double entitties = 0;
-		Entity dingle = null;
 		// Lifetime ran out: kill the entity if any mind exists, otherwise remove it silently
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_LIFETIME.get())
 				? _livEnt.m_21051_(PhayriosisTwoModAttributes.PARASITE_LIFETIME.get()).m_22115_()

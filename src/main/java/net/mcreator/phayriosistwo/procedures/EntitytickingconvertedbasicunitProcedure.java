@@ -58,11 +58,11 @@ public class EntitytickingconvertedbasicunitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Several branches share these scratch values. Each branch resets entitties before use.
-		// failedvomit relies on starting at 0 on every call.
-		Entity eeeeeeee = null;
-		double entitties = 0;
-		double failedvomit = 0;
+		// Several branches share these scratch values. Each branch resets found before use.
+		// unitnearby relies on starting at 0 on every call.
+		Entity nearesthuman = null;
+		double found = 0;
+		double unitnearby = 0;
 		// Converted sheep use their own despawn rule and skip the shared targeting step. Every
 		// other unit runs both.
 		if (entity instanceof ConvertedSheepEntity) {
@@ -172,8 +172,8 @@ public class EntitytickingconvertedbasicunitProcedure {
 		// speed 0.8.
 		if (entity instanceof ConvertedHumanEntity && Math.random() > 0.99
 				&& ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
-			entitties = 0;
-			eeeeeeee = null;
+			found = 0;
+			nearesthuman = null;
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The search box is the point inflated by 15 on each axis. That makes a 30-block
@@ -183,24 +183,24 @@ public class EntitytickingconvertedbasicunitProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof ConvertedHumanEntity && entityiterator != entity) {
-						entitties = 1;
-						if (eeeeeeee == null) {
-							eeeeeeee = entityiterator;
+						found = 1;
+						if (nearesthuman == null) {
+							nearesthuman = entityiterator;
 						}
 					}
 				}
 			}
 			// This is reached only after a match was stored, so the stored entity is non-null
 			// here.
-			if (entitties == 1) {
+			if (found == 1) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(eeeeeeee.m_20185_(), eeeeeeee.m_20186_(), eeeeeeee.m_20189_(), 0.8);
+					_entity.m_21573_().m_26519_(nearesthuman.m_20185_(), nearesthuman.m_20186_(), nearesthuman.m_20189_(), 0.8);
 			}
 		}
 		// On a 1% roll, a converted cow consumes at most one Phayrector with zero fodder value
-		// within the 5-block box. entitties stops later matches in the same pass.
+		// within the 5-block box. found stops later matches in the same pass.
 		if (entity instanceof ConvertedCowEntity && Math.random() > 0.99) {
-			entitties = 0;
+			found = 0;
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
@@ -209,7 +209,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 					if (entityiterator instanceof PhayrectorEntity
 							&& ((entityiterator instanceof LivingEntity _livEnt263 && _livEnt263.m_21204_().m_22171_(PhayriosisTwoModAttributes.FODDER_VALUE.get())
 									? _livEnt263.m_21051_(PhayriosisTwoModAttributes.FODDER_VALUE.get()).m_22115_()
-									: 0) == 0 && entitties == 0)) {
+									: 0) == 0 && found == 0)) {
 						PhayriosisTwoMod.queueServerWork(1, () -> {
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
@@ -236,7 +236,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 												? _livEnt286.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 												: 0) + 1);
 						});
-						entitties = 1;
+						found = 1;
 					}
 				}
 			}
@@ -255,7 +255,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 					// finds the target inside the 5-block box raises ignition by one. Each miss
 					// lowers it, never below 0.
 					if (entity.getPersistentData().m_128459_("targetchecking") == 20) {
-						entitties = 0;
+						found = 0;
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
@@ -264,12 +264,12 @@ public class EntitytickingconvertedbasicunitProcedure {
 								// The target is matched by identity. The box is inflated by 5 on
 								// each axis, so this is a cube test, not a radius.
 								if (entityiterator == (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null)) {
-									entitties = 1;
+									found = 1;
 								}
 							}
 						}
 						entity.getPersistentData().m_128347_("targetchecking", 0);
-						if (entitties == 1) {
+						if (found == 1) {
 							// Priming needs ignition to reach 3, so it takes at least four
 							// in-range checks, and every miss undoes one. With a check every 21
 							// ticks, that is about 63 ticks of closeness before the fuse starts,
@@ -566,7 +566,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 					entity.getPersistentData().m_128347_("jump", 0);
 				} else {
 					if (entity.getPersistentData().m_128459_("jump") == 80) {
-						entitties = 0;
+						found = 0;
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream()
@@ -574,15 +574,15 @@ public class EntitytickingconvertedbasicunitProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator.m_6095_()
 										.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityconverted")))) {
-									// entitties limits the spit to one per cycle. The list is
+									// found limits the spit to one per cycle. The list is
 									// nearest-first, so the spit goes to the closest non-pig
 									// converted unit.
-									if (!(entityiterator instanceof ConvertedPigEntity) && entitties == 0) {
+									if (!(entityiterator instanceof ConvertedPigEntity) && found == 0) {
 										// The pig turns to face the chosen unit now. The
 										// projectile launched a tick later uses the look direction
 										// the pig has then.
 										entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
-										entitties = 1;
+										found = 1;
 										PhayriosisTwoMod.queueServerWork(1, () -> {
 											if (world instanceof ServerLevel projectileLevel) {
 												Projectile _entityToSpawn = new Object() {
@@ -619,18 +619,18 @@ public class EntitytickingconvertedbasicunitProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_()
 											.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityconverted")))
-											&& !(entityiterator instanceof ConvertedPigEntity) && failedvomit == 0) {
+											&& !(entityiterator instanceof ConvertedPigEntity) && unitnearby == 0) {
 										// This flag lets the slowness apply once however many
 										// units are found. Finding any unit also skips the heal
 										// below.
-										failedvomit = 1;
+										unitnearby = 1;
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 9, false, false));
 									}
 								}
 							}
 							// no other converted nearby: the pig eats instead and heals
-							if (failedvomit == 0) {
+							if (unitnearby == 0) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 								// The heal is skipped if the pig died during the 5-tick wait. It
